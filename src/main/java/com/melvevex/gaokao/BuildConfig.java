@@ -1,0 +1,5 @@
+package com.melvevex.gaokao;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
